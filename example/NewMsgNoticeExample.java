@@ -17,7 +17,6 @@ public class NewMsgNoticeExample {
 			} else {
 				notice.setNewMsgData(arg);
 			}
-			notice = NewMsgNotice.getInstance();
 			System.out.println(arg + " -> gift=" + notice.isGiftMsg() + " coupon=" + notice.isCouponMsg()
 					+ " system=" + notice.isSystemMsg());
 		}
