@@ -18,11 +18,11 @@ public class NewMsgNoticeTest {
 
 	@Test
 	public void noticeRaisesTheFlagsWhoseCountIsAboveZero() {
-		NewMsgNotice.getInstance().setNewMsgData("{\"gift\":\"2\",\"coupon\":\"0\",\"system\":\"1\"}");
+		notice.setNewMsgData("{\"gift\":\"2\",\"coupon\":\"0\",\"system\":\"1\"}");
 
-		assertTrue(NewMsgNotice.getInstance().isGiftMsg());
-		assertFalse(NewMsgNotice.getInstance().isCouponMsg());
-		assertTrue(NewMsgNotice.getInstance().isSystemMsg());
+		assertTrue(notice.isGiftMsg());
+		assertFalse(notice.isCouponMsg());
+		assertTrue(notice.isSystemMsg());
 	}
 
 	@Test
