@@ -42,7 +42,6 @@ public class NewMsgNotice {
 			}
 
 		} catch (Exception e) {
-			String ee = e.getMessage();
 		}
 	}
 
